@@ -8,3 +8,12 @@ fun SpecInteraction.hasEventMetadata(): Boolean {
             metadata.containsKey("format") &&
             metadata.containsKey("schema")
 }
+
+object EventInteractionMetadata {
+    /**
+     * Same format and same schema; other keys may differ.
+     */
+    fun isEventMetadataSimilar(interaction1: SpecInteraction, interaction2: SpecInteraction): Boolean =
+        interaction1.metadata["format"] == interaction2.metadata["format"] &&
+            interaction1.metadata["schema"] == interaction2.metadata["schema"]
+}
